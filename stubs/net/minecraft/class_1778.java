@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FireChargeItem.
+package net.minecraft;
+
+public class class_1778 extends class_1792 {
+    public class_1778() { super(new class_1793()); }
+}
