@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states, a seeded random and a log of what it plays.
+// Stand-in for Minecraft's World, which logs what it plays.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractFireBlock, here also fire, which goes where there is air.
+// Stand-in for Minecraft's AbstractFireBlock, here also fire.
 package net.minecraft;
 
 public class class_4770 extends class_2248 {

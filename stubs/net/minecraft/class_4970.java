@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock; its settings describe looks that no job reads.
+// Stand-in for Minecraft's AbstractBlock; no job reads its settings.
 package net.minecraft;
 
 public abstract class class_4970 {
