@@ -13,7 +13,10 @@ public class class_1937 implements class_1936 {
 
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
-    public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26204().method_9545(method_8320(pos)); }
+    public class_3610 method_8316(class_2338 pos) {
+        class_2680 state = method_8320(pos);
+        return state.method_26204().method_9545(state);
+    }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blocks.put(pos, state);
